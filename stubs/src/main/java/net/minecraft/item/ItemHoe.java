@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2, which no registry serves: only what the mod calls, under its SRG names.
+package net.minecraft.item;
+
+public class ItemHoe extends Item
+{
+	public final ToolMaterial toolMaterial;
+
+	public ItemHoe(ToolMaterial material) { toolMaterial = material; }
+}

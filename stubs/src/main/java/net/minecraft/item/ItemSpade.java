@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2, which no registry serves: only what the mod calls, under its SRG names.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool
+{
+	public ItemSpade(ToolMaterial material) { super(material); }
+}

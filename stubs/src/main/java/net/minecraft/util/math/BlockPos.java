@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2, which no registry serves: only what the mod calls, under its SRG names.
+package net.minecraft.util.math;
+
+public class BlockPos
+{
+	public final int x, y, z;
+
+	public BlockPos(int x, int y, int z)
+	{
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+	@Override
+	public boolean equals(Object other)
+	{
+		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
+	}
+	@Override
+	public int hashCode() { return (x * 31 + y) * 31 + z; }
+}

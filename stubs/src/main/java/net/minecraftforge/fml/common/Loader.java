@@ -1,0 +1,58 @@
+// Stand-in for Forge for Minecraft 1.12.2, which no registry serves: only what the mod calls.
+package net.minecraftforge.fml.common;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+/**
+ * Does Forge's part in loading one mod: makes its instance, sets its instance and proxy fields, and
+ * calls its pre-init, init and post-init handlers. Its main then prints what the game holds.
+ */
+public class Loader
+{
+	/** The id of the mod being loaded: the domain of the registry names it gives without one. */
+	public static String activeModId = "minecraft";
+
+	/** Arguments: the @Mod class, the side (client or server) and the config folder. */
+	public static void main(String[] args) throws Exception
+	{
+		load(args[0], args[1], new File(args[2]));
+		System.out.println("Blocks:");
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			System.out.println("  " + block.getRegistryName() + ": hardness " + block.hardness + ", resistance " + block.resistance + ", "
+					+ block.harvestTool + " level " + block.harvestLevel);
+		System.out.println("Items:");
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			System.out.println("  " + item.getRegistryName() + " in tab " + (item.getCreativeTab() == null ? "none" : item.getCreativeTab().label));
+		System.out.println("Item models set: " + ModelLoader.MODELS.values().stream().mapToInt(models -> models.size()).sum());
+	}
+
+	public static Object load(String modClass, String side, File configDirectory) throws Exception
+	{
+		Class<?> mod = Class.forName(modClass, false, Loader.class.getClassLoader());
+		activeModId = mod.getAnnotation(Mod.class).modid();
+		Object instance = mod.getDeclaredConstructor().newInstance();
+		for (Field field : mod.getDeclaredFields())
+		{
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (field.isAnnotationPresent(Mod.Instance.class))
+				field.set(instance, instance);
+			else if (proxy != null)
+				field.set(instance, Class.forName("client".equals(side) ? proxy.clientSide() : proxy.serverSide()).getDeclaredConstructor().newInstance());
+		}
+		for (Object event : new Object[] {new FMLPreInitializationEvent(configDirectory), new FMLInitializationEvent(), new FMLPostInitializationEvent()})
+			for (Method method : mod.getDeclaredMethods())
+				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
+					method.invoke(instance, event);
+		return instance;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge for Minecraft 1.12.2, which no registry serves: only what the mod calls.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V>
+{
+	ResourceLocation getRegistryName();
+
+	/** Keeps the registry name; one given without a domain takes the id of the mod being loaded. */
+	class Impl<V> implements IForgeRegistryEntry<V>
+	{
+		private ResourceLocation registryName;
+
+		public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name)); }
+		@SuppressWarnings("unchecked")
+		public final V setRegistryName(ResourceLocation name)
+		{
+			registryName = name;
+			return (V) this;
+		}
+		@Override
+		public final ResourceLocation getRegistryName() { return registryName; }
+	}
+}
