@@ -1,0 +1,20 @@
+package lorviza.vacuous.blocks;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class SteelBlock extends BlockBase
+{
+
+	public SteelBlock(String name, Material material)
+	{
+		super(name, material);
+		// Same stats as the titanium block.
+		this.func_149672_a(SoundType.field_185852_e);
+		this.func_149711_c(6.0F);
+		this.func_149752_b(30.0F);
+		this.setHarvestLevel("pickaxe", 3);
+		this.func_149715_a(0.0F);
+	}
+
+}
