@@ -12,6 +12,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Does Forge's part in loading one mod: makes its instance, sets its instance and proxy fields, and
@@ -34,6 +36,11 @@ public class Loader
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			System.out.println("  " + item.getRegistryName() + " in tab " + (item.getCreativeTab() == null ? "none" : item.getCreativeTab().label));
 		System.out.println("Item models set: " + ModelLoader.MODELS.values().stream().mapToInt(models -> models.size()).sum());
+		System.out.println("Smelting:");
+		GameRegistry.SMELTING.forEach((input, output) -> System.out.println("  " + input.getRegistryName() + " -> " + output + ", "
+				+ GameRegistry.SMELTING_XP.get(input) + " xp"));
+		System.out.println("Ore dictionary:");
+		OreDictionary.ORES.forEach((name, ores) -> System.out.println("  " + name + ": " + ores));
 	}
 
 	public static Object load(String modClass, String side, File configDirectory) throws Exception

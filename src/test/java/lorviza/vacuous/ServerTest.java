@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import lorviza.vacuous.proxy.CommonProxy;
 
 /** On a server the mod registers the same blocks and items, and sets no model. */
-class ServerLoadTest
+class ServerTest
 {
 	@Test
 	void registersWithoutModels(@TempDir File config) throws Exception
