@@ -33,6 +33,8 @@ public class ConfigHandler {
 		CHROMIUM_ORE_RARITY = config.getInt("Chromium Ore Rarity", category, 5, 5, 11, "Rarity for Chromium Ore");
 		ADAMANTIUM_ORE_RARITY = config.getInt("Adamantium Ore Rarity", category, 3, 3, 7, "Rarity for Adamantium Ore");
 		
+		// Writes the file, so that a missing one holds the defaults for a player to edit.
+		config.save();
 		
 		
 	}
