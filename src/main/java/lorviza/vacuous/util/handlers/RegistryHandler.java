@@ -6,11 +6,13 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import lorviza.vacuous.init.ModBlocks;
 import lorviza.vacuous.init.ModItems;
 import lorviza.vacuous.util.IHasModel;
 import lorviza.vacuous.util.compat.OreDictionaryCompat;
+import lorviza.vacuous.world.ModWorldGen;
 
 public class RegistryHandler {
 
@@ -29,6 +31,7 @@ public class RegistryHandler {
 	}
 	
 	public static void otherRegistries(){
+		GameRegistry.registerWorldGenerator(new ModWorldGen(), 0);
 	}
 	
 	public static void initRegisties(FMLInitializationEvent event){

@@ -4,9 +4,16 @@ package net.minecraftforge.fml.common;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Random;
+import java.util.TreeMap;
+import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
@@ -17,7 +24,8 @@ import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Does Forge's part in loading one mod: makes its instance, sets its instance and proxy fields, and
- * calls its pre-init, init and post-init handlers. Its main then prints what the game holds.
+ * calls its pre-init, init and post-init handlers. Its main then prints what the game holds, and
+ * what the world generators place in a new chunk of the Overworld.
  */
 public class Loader
 {
@@ -41,6 +49,24 @@ public class Loader
 				+ GameRegistry.SMELTING_XP.get(input) + " xp"));
 		System.out.println("Ore dictionary:");
 		OreDictionary.ORES.forEach((name, ores) -> System.out.println("  " + name + ": " + ores));
+		World world = chunk(0, 0, 0);
+		Random random = new Random(0);
+		for (IWorldGenerator generator : GameRegistry.WORLD_GENERATORS)
+			generator.generate(random, 0, 0, world, null, null);
+		System.out.println("Blocks in chunk 0,0 of the Overworld after generation:");
+		world.states.values().stream().collect(Collectors.groupingBy(state -> state.func_177230_c().getRegistryName().toString(), TreeMap::new,
+				Collectors.counting())).forEach((name, count) -> System.out.println("  " + name + ": " + count));
+	}
+
+	/** A new chunk of a world in the dimension: stone up to y 62, sand from y 63 to 70, air above. */
+	public static World chunk(int dimension, int chunkX, int chunkZ)
+	{
+		World world = new World(new WorldProvider(dimension));
+		for (int x = chunkX * 16; x < chunkX * 16 + 16; x++)
+			for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++)
+				for (int y = 0; y <= 70; y++)
+					world.func_180501_a(new BlockPos(x, y, z), (y <= 62 ? Blocks.field_150348_b : Blocks.field_150354_m).func_176223_P(), 2);
+		return world;
 	}
 
 	public static Object load(String modClass, String side, File configDirectory) throws Exception
