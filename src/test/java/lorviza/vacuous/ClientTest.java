@@ -77,7 +77,7 @@ class ClientTest
 			{ADAMANTIUM_BOOTS, ADAMANTIUM_LEGGINGS, ADAMANTIUM_CHESTPLATE, ADAMANTIUM_HELMET}};
 	}
 
-	/** One game tick for a player wearing the pieces: each effect's level (amplifier) afterwards. */
+	/** One game tick for a player wearing the pieces: each effect's level (amplifier) afterwards, -1 unless it lasts one tick. */
 	private static Map<Potion, Integer> tick(Item... worn)
 	{
 		EntityPlayer player = new EntityPlayer();
