@@ -8,6 +8,7 @@ import static lorviza.vacuous.init.ModItems.*;
 import static net.minecraft.init.MobEffects.*;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -23,6 +24,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -77,7 +79,7 @@ class ClientTest
 			{ADAMANTIUM_BOOTS, ADAMANTIUM_LEGGINGS, ADAMANTIUM_CHESTPLATE, ADAMANTIUM_HELMET}};
 	}
 
-	/** One game tick for a player wearing the pieces: each effect's level (amplifier) afterwards, -1 unless it lasts one tick. */
+	/** One game tick for a player wearing the pieces: each effect's level (amplifier) afterwards, -1 unless it lasts one tick (regeneration 50). */
 	private static Map<Potion, Integer> tick(Item... worn)
 	{
 		EntityPlayer player = new EntityPlayer();
@@ -87,7 +89,7 @@ class ClientTest
 			if (stack != null)
 				stack.func_77973_b().onArmorTick(null, player, stack);
 		Map<Potion, Integer> levels = new HashMap<>();
-		player.activePotions.forEach((potion, effect) -> levels.put(potion, effect.duration == 1 ? effect.amplifier : -1));
+		player.activePotions.forEach((potion, effect) -> levels.put(potion, effect.duration == (potion == field_76428_l ? 50 : 1) ? effect.amplifier : -1));
 		return levels;
 	}
 
@@ -109,6 +111,32 @@ class ClientTest
 		assertEquals(levels(field_76422_e, 0, field_76424_c, 0, field_76437_t, 0), tick(sets[3]));
 		assertEquals(levels(field_76424_c, 1, field_76422_e, 1, field_76437_t, 2), tick(sets[4]));
 		assertEquals(levels(field_76424_c, 2, field_76422_e, 2), tick(sets[5]));
+	}
+
+	@Test
+	void fullTourmalineSetHealsOnceEachFiftyTicks()
+	{
+		EntityPlayer player = new EntityPlayer();
+		Item[] worn = sets()[2];
+		for (int slot = 0; slot < 4; slot++)
+			player.field_71071_by.armorInventory[slot] = new ItemStack(worn[slot]);
+		int heals = 0;
+		for (int tick = 0; tick < 100; tick++)
+		{
+			// As the game does each tick: regeneration heals when its duration is a multiple of 50 >> amplifier,
+			// then each effect counts down and ends at 0; after that the armour ticks.
+			for (PotionEffect effect : new ArrayList<>(player.activePotions.values()))
+			{
+				if (effect.potion == field_76428_l && effect.duration % (50 >> effect.amplifier) == 0)
+					heals++;
+				player.activePotions.remove(effect.potion);
+				if (effect.duration > 1)
+					player.activePotions.put(effect.potion, new PotionEffect(effect.potion, effect.duration - 1, effect.amplifier, effect.ambient, effect.showParticles));
+			}
+			for (ItemStack stack : player.field_71071_by.armorInventory)
+				stack.func_77973_b().onArmorTick(null, player, stack);
+		}
+		assertEquals(2, heals);
 	}
 
 	@Test

@@ -42,11 +42,13 @@ public class TourmalineBase extends ItemArmor implements IHasModel{
 				&& player.field_71071_by.func_70440_f(0) != null
 				&& player.field_71071_by.func_70440_f(0).func_77973_b() == ModItems.TOURMALINE_BOOTS)
 			{
-				// These effects last 1 tick with no particles and are renewed every tick.
+				// These effects have no particles. Haste and weakness last 1 tick and are renewed every tick;
+				// regeneration lasts 50 ticks and is renewed once it ends, so it reaches its healing interval.
 				// Amplifier 1 is level II and amplifier 0 is level I.
 				player.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 1, false, false));
 				player.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 1, 1, false, false));
-				player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 0, false, false));
+				if (!player.func_70644_a(MobEffects.field_76428_l))
+					player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50, 0, false, false));
 			}
 	}
 }

@@ -14,4 +14,7 @@ public class EntityPlayer
 	public final Map<Potion, PotionEffect> activePotions = new LinkedHashMap<>();
 
 	public void func_70690_d(PotionEffect effect) { activePotions.put(effect.potion, effect); }
+
+	/** Whether the player has an effect of the potion. */
+	public boolean func_70644_a(Potion potion) { return activePotions.containsKey(potion); }
 }
