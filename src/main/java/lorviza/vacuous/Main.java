@@ -13,13 +13,14 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import lorviza.vacuous.init.ModRecipes;
 import lorviza.vacuous.proxy.CommonProxy;
 import lorviza.vacuous.tabs.VacuousTab;
+import lorviza.vacuous.util.Reference;
 import lorviza.vacuous.util.handlers.RegistryHandler;
 
 /**
  * Forge only loads this mod on 1.12.2, so the version range must change if the target game version
  * does.
  */
-@Mod(modid = "vacuous", name = "Vacuous", version = "b1.3.464", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = Reference.ACCEPTED_VERSIONS)
 public class Main
 {
 	//Tab
@@ -32,7 +33,7 @@ public class Main
 	@Instance
 	public static Main instance;
 	//Proxy
-	@SidedProxy(clientSide = "lorviza.vacuous.proxy.ClientProxy", serverSide = "lorviza.vacuous.proxy.CommonProxy")
+	@SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.COMMON_PROXY_CLASS)
 	public static CommonProxy proxy;
 	//PreInit
 	@EventHandler
