@@ -48,7 +48,7 @@ public class Main
 	@EventHandler
 	public static void init(FMLInitializationEvent event)
 	{
-		RegistryHandler.initRegisties(event);
+		RegistryHandler.initRegistries(event);
 		// Recipes are added after the init registries, once everything they name exists.
 		ModRecipes.init();
 	}

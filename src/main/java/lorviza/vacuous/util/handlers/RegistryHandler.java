@@ -34,7 +34,7 @@ public class RegistryHandler {
 		GameRegistry.registerWorldGenerator(new ModWorldGen(), 0);
 	}
 	
-	public static void initRegisties(FMLInitializationEvent event){
+	public static void initRegistries(FMLInitializationEvent event){
 		OreDictionaryCompat.registerOres();
 	}
 	
